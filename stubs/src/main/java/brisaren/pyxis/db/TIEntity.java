@@ -1,0 +1,115 @@
+// Stand-in for the Pyxis application server, which is not available here: the base of the
+// stand-in server classes, over the in-memory tables of the session.
+package brisaren.pyxis.db;
+
+import brisaren.globall.api.BIEntity;
+import brisaren.globall.api.BISession;
+import brisaren.globall.api.BITransaction;
+import brisaren.globall.shared.BrisarenValueObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A server class: its properties are one row of its table, found by its id field.
+ */
+public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String idField;
+    private transient BISession session;
+
+    protected TIEntity(String idField) {
+        super(null);
+        this.idField = idField;
+    }
+
+    @Override
+    public BISession getISession() {
+        return session;
+    }
+
+    @Override
+    public void setISession(BISession session) {
+        this.session = session;
+    }
+
+    /**
+     * The rows of this class in the session.
+     */
+    protected List<Map<String, Object>> rows(BISession session) {
+        return session.getTable(getClass().getName());
+    }
+
+    /**
+     * Gives a new id when the id field is empty, then stores the row.
+     */
+    @Override
+    public void add(BITransaction transaction) throws Exception {
+        if (isEmpty(idField)) {
+            setProperty(idField, transaction.getSession().nextId());
+        }
+        rows(transaction.getSession()).add(new HashMap<>(properties));
+    }
+
+    @Override
+    public void update(BITransaction transaction) throws Exception {
+        Map<String, Object> row = row(transaction);
+        row.clear();
+        row.putAll(properties);
+    }
+
+    @Override
+    public void retrieve(BITransaction transaction) throws Exception {
+        properties.putAll(row(transaction));
+    }
+
+    /**
+     * The rows that meet every criterion. A key is a setter name: setForX (field x equals the
+     * value), setForXLike (field x starts with it) or setFromX (field x is not less than it).
+     */
+    public Object[] find(Hashtable criteria) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> row : rows(session)) {
+            if (matches(row, criteria)) {
+                found.add(new HashMap<>(row));
+            }
+        }
+        return found.toArray();
+    }
+
+    protected boolean isEmpty(String name) {
+        Object value = getProperty(name);
+        return value == null || value.toString().isEmpty();
+    }
+
+    private Map<String, Object> row(BITransaction transaction) throws Exception {
+        Object id = getProperty(idField);
+        for (Map<String, Object> row : rows(transaction.getSession())) {
+            if (id != null && id.equals(row.get(idField))) {
+                return row;
+            }
+        }
+        throw new Exception(getClass().getSimpleName() + ": no row with " + idField + " " + id);
+    }
+
+    private static boolean matches(Map<String, Object> row, Map<?, ?> criteria) {
+        for (Map.Entry<?, ?> criterion : criteria.entrySet()) {
+            String key = (String) criterion.getKey();
+            String value = String.valueOf(criterion.getValue());
+            boolean from = key.startsWith("setFrom");
+            boolean like = key.endsWith("Like");
+            String field = key.substring(from ? 7 : 6, like ? key.length() - 4 : key.length());
+            Object cell = row.get(Character.toLowerCase(field.charAt(0)) + field.substring(1));
+            String text = cell == null ? null : cell.toString();
+            if (text == null || !(like ? text.startsWith(value) : from ? text.compareTo(value) >= 0 : text.equals(value))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
