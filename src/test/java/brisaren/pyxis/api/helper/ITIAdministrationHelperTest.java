@@ -151,7 +151,6 @@ class ITIAdministrationHelperTest {
 
         assertEquals(1, found.length);
         ITIAdministrationAdresseHelper row = new ITIAdministrationAdresseHelper((BrisarenValueObject) found[0]);
-        row.setISession(session);
         assertEquals("Genève", row.getLocalite());
         assertEquals("CC6", row.getCodeAdministration());
         assertEquals("509001", row.getGenreAdministration());
