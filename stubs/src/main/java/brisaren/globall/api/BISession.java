@@ -22,7 +22,7 @@ public class BISession {
         return tables.computeIfAbsent(serverClassName, name -> new ArrayList<>());
     }
 
-    public synchronized String nextId() {
+    public String nextId() {
         return String.valueOf(nextId++);
     }
 }
