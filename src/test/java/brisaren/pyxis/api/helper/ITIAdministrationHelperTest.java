@@ -89,6 +89,49 @@ class ITIAdministrationHelperTest {
     }
 
     @Test
+    void updateKeepsTheFieldsOutsideTheLoadList() throws Exception {
+        ITIAdministrationHelper caisse = addAdministration("Caisse", "7561234567897");
+        caisse.setDateModifPays("01.01.2025");
+        caisse.update(transaction);
+
+        ITIAdministrationHelper read = new ITIAdministrationHelper();
+        read.setIdTiers(caisse.getIdTiers());
+        read.retrieve(transaction);
+        read.setDesignation2("cantonale");
+        read.update(transaction);
+
+        // The retrieved helper holds only its load list; the stored row, as find gives it, keeps the rest.
+        Hashtable<String, String> criteria = new Hashtable<>();
+        criteria.put(ITITiers.FIND_FOR_IDTIERS, caisse.getIdTiers());
+        ITITiers stored = caisse.findTiers(criteria)[0];
+        assertEquals("Caisse cantonale", stored.getNom());
+        assertEquals("756.1234.5678.97", stored.getIdTiersExterneFormate());
+        assertEquals(Boolean.TRUE, stored.getChange(ITIHistoriqueTiers.FIELD_PAYS, "01.01.2024"));
+    }
+
+    @Test
+    void inactiveTiersAreFoundOnlyWithTheIncludeInactiveFlag() throws Exception {
+        ITIAdministrationHelper caisse = addAdministration("Caisse", "7561234567897");
+        caisse.setInactif(Boolean.TRUE);
+        caisse.update(transaction);
+        addAdresse(caisse.getIdTiers(), APPLICATION, COURRIER, "", "", "Genève");
+        addAdministration("Office", null);
+
+        Hashtable<String, Object> criteria = new Hashtable<>();
+        criteria.put(ITITiers.FIND_FOR_DESIGNATION1, "Caisse");
+        assertEquals(0, caisse.findTiers(criteria).length);
+        criteria.put(ITITiers.FIND_FOR_INLCURE_INACTIF, Boolean.TRUE);
+        assertEquals(caisse.getIdTiers(), caisse.findTiers(criteria)[0].getIdTiers());
+
+        ITIAdministrationAdresseHelper view = new ITIAdministrationAdresseHelper();
+        view.setISession(session);
+        criteria.clear();
+        assertEquals(0, view.findTiersAdresse(criteria).length);
+        criteria.put(ITITiersAdresse.FIND_FOR_INLCURE_INACTIF, "true");
+        assertEquals(1, view.findTiersAdresse(criteria).length);
+    }
+
+    @Test
     void addressTextsAndChecks() throws Exception {
         ITIAdministrationHelper caisse = addAdministration("Caisse", "7561234567897");
         caisse.setDateModifDesignation1("15.03.2024");

@@ -6,6 +6,7 @@ import brisaren.globall.api.BIEntity;
 import brisaren.globall.api.BISession;
 import brisaren.globall.api.BITransaction;
 import brisaren.globall.shared.BrisarenValueObject;
+import brisaren.pyxis.api.ITITiers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,11 +57,12 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
         rows(transaction.getSession()).add(new HashMap<>(properties));
     }
 
+    /**
+     * Writes the fields this entity holds into the row with its id; the row keeps the others.
+     */
     @Override
     public void update(BITransaction transaction) throws Exception {
-        Map<String, Object> row = row(transaction);
-        row.clear();
-        row.putAll(properties);
+        row(transaction).putAll(properties);
     }
 
     @Override
@@ -71,6 +73,7 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
     /**
      * The rows that meet every criterion. A key is a setter name: setForX (field x equals the
      * value), setForXLike (field x starts with it) or setFromX (field x is not less than it).
+     * setForIncludeInactif is a flag: a row whose inactif is TRUE is left out unless it is true.
      */
     public Object[] find(Hashtable criteria) {
         List<Object> found = new ArrayList<>();
@@ -98,9 +101,16 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
     }
 
     private static boolean matches(Map<String, Object> row, Map<?, ?> criteria) {
+        boolean includeInactif = Boolean.parseBoolean(String.valueOf(criteria.get(ITITiers.FIND_FOR_INLCURE_INACTIF)));
+        if (Boolean.TRUE.equals(row.get("inactif")) && !includeInactif) {
+            return false;
+        }
         for (Map.Entry<?, ?> criterion : criteria.entrySet()) {
             String key = (String) criterion.getKey();
             String value = String.valueOf(criterion.getValue());
+            if (key.equals(ITITiers.FIND_FOR_INLCURE_INACTIF)) {
+                continue;
+            }
             boolean from = key.startsWith("setFrom");
             boolean like = key.endsWith("Like");
             String field = key.substring(from ? 7 : 6, like ? key.length() - 4 : key.length());

@@ -1,5 +1,6 @@
 // Stand-in for the Pyxis server view of the administrations' addresses, which is not available
-// here: the address-data rows of the administrations, joined with the administration's fields.
+// here: the address-data rows of the administrations, joined with the administration's fields
+// (among them inactif and personneMorale, so that those criteria work on the view).
 package brisaren.pyxis.db.tiers;
 
 import brisaren.globall.api.BISession;
@@ -29,6 +30,8 @@ public class TIAdministrationAdresse extends TIEntity {
                     row.put("genreAdministration", administration.get("genreAdministration"));
                     row.put("idTiersAdministration", administration.get("idTiersAdministration"));
                     row.put("cantonAdministration", administration.get("canton"));
+                    row.put("inactif", administration.get("inactif"));
+                    row.put("personneMorale", administration.get("personneMorale"));
                     rows.add(row);
                 }
             }
