@@ -115,7 +115,6 @@ class ITIAdministrationHelperTest {
         caisse.setInactif(Boolean.TRUE);
         caisse.update(transaction);
         addAdresse(caisse.getIdTiers(), APPLICATION, COURRIER, "", "", "Genève");
-        addAdministration("Office", null);
 
         Hashtable<String, Object> criteria = new Hashtable<>();
         criteria.put(ITITiers.FIND_FOR_DESIGNATION1, "Caisse");
