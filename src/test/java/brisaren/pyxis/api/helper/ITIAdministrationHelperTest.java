@@ -99,6 +99,9 @@ class ITIAdministrationHelperTest {
         read.retrieve(transaction);
         read.setDesignation2("cantonale");
         read.update(transaction);
+        // Its dispatched calls read the fields it does not hold from the stored row.
+        assertEquals("756.1234.5678.97", read.getIdTiersExterneFormate());
+        assertEquals(Boolean.TRUE, read.getChange(ITIHistoriqueTiers.FIELD_PAYS, "01.01.2024"));
 
         // The retrieved helper holds only its load list; the stored row, as find gives it, keeps the rest.
         Hashtable<String, String> criteria = new Hashtable<>();
@@ -150,6 +153,9 @@ class ITIAdministrationHelperTest {
         String xml = "<adresse><ligne>Caisse</ligne><ligne>Rue des Gares 12</ligne><ligne>1201 Carouge</ligne></adresse>";
         assertEquals(xml, caisse.getAdressePaiementAsXML(APPLICATION, "31.12.2019"));
         assertEquals(xml, caisse.getAdressePaiementAsXML(APPLICATION, "01.01.2010", false));
+        addAdresse(caisse.getIdTiers(), "519007", COURRIER, "", "", "Rolle & Gland");
+        assertEquals("<adresse><ligne>Caisse</ligne><ligne>Rue des Gares 12</ligne><ligne>1201 Rolle &amp; Gland</ligne></adresse>",
+                caisse.getAdressePaiementAsXML("519007", "01.06.2024"));
         assertEquals("3", caisse.findIdAdressePaiement(APPLICATION, "true"));
         assertEquals("2", caisse.findIdAdressePaiement(APPLICATION, "true", "01.06.2015"));
 

@@ -85,6 +85,22 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
         return found.toArray();
     }
 
+    /**
+     * The property, or where this entity does not hold it, the field of the stored row with its id:
+     * a helper loaded through a load list holds only the listed fields.
+     */
+    protected Object getStoredProperty(String name) {
+        Object id = getProperty(idField);
+        if (!properties.containsKey(name) && id != null && session != null) {
+            for (Map<String, Object> row : rows(session)) {
+                if (id.equals(row.get(idField))) {
+                    return row.get(name);
+                }
+            }
+        }
+        return getProperty(name);
+    }
+
     protected boolean isEmpty(String name) {
         Object value = getProperty(name);
         return value == null || value.toString().isEmpty();

@@ -70,7 +70,8 @@ public class TIAdministrationViewBean extends TIEntity {
     public String getAdressePaiementAsXML(String idApplication, String date) {
         Map<String, Object> adresse = adresse(idApplication, null, date);
         return adresse == null ? null
-                : lignes(adresse).stream().map(ligne -> "<ligne>" + ligne + "</ligne>")
+                : lignes(adresse).stream()
+                        .map(ligne -> "<ligne>" + ligne.replace("&", "&amp;").replace("<", "&lt;") + "</ligne>")
                         .collect(Collectors.joining("", "<adresse>", "</adresse>"));
     }
 
@@ -101,7 +102,7 @@ public class TIAdministrationViewBean extends TIEntity {
      * TRUE when the field (an ITIHistoriqueTiers FIELD_ code) was modified after the date.
      */
     public Boolean getChange(String field, String date) {
-        String modif = (String) getProperty(DATE_MODIF.get(field));
+        String modif = (String) getStoredProperty(DATE_MODIF.get(field));
         return Boolean.valueOf(!isBlank(modif) && LocalDate.parse(modif, DATE).isAfter(LocalDate.parse(date, DATE)));
     }
 
@@ -110,7 +111,7 @@ public class TIAdministrationViewBean extends TIEntity {
     }
 
     public String getIdTiersExterneFormate() {
-        return formate((String) getProperty("idTiersExterne"));
+        return formate((String) getStoredProperty("idTiersExterne"));
     }
 
     /**
