@@ -99,6 +99,7 @@ class ITIAdministrationHelperTest {
         read.retrieve(transaction);
         read.setDesignation2("cantonale");
         read.update(transaction);
+        read.setISession(session);
         // Its dispatched calls read the fields it does not hold from the stored row.
         assertEquals("756.1234.5678.97", read.getIdTiersExterneFormate());
         assertEquals(Boolean.TRUE, read.getChange(ITIHistoriqueTiers.FIELD_PAYS, "01.01.2024"));
