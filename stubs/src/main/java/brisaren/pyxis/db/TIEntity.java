@@ -90,15 +90,8 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
      * a helper loaded through a load list holds only the listed fields.
      */
     protected Object getStoredProperty(String name) {
-        Object id = getProperty(idField);
-        if (!properties.containsKey(name) && id != null && session != null) {
-            for (Map<String, Object> row : rows(session)) {
-                if (id.equals(row.get(idField))) {
-                    return row.get(name);
-                }
-            }
-        }
-        return getProperty(name);
+        Map<String, Object> row = properties.containsKey(name) || session == null ? null : stored(session);
+        return row == null ? getProperty(name) : row.get(name);
     }
 
     protected boolean isEmpty(String name) {
@@ -107,13 +100,24 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
     }
 
     private Map<String, Object> row(BITransaction transaction) throws Exception {
+        Map<String, Object> row = stored(transaction.getSession());
+        if (row == null) {
+            throw new Exception(getClass().getSimpleName() + ": no row with " + idField + " " + getProperty(idField));
+        }
+        return row;
+    }
+
+    /**
+     * The stored row with this entity's id, or null.
+     */
+    private Map<String, Object> stored(BISession session) {
         Object id = getProperty(idField);
-        for (Map<String, Object> row : rows(transaction.getSession())) {
+        for (Map<String, Object> row : rows(session)) {
             if (id != null && id.equals(row.get(idField))) {
                 return row;
             }
         }
-        throw new Exception(getClass().getSimpleName() + ": no row with " + idField + " " + id);
+        return null;
     }
 
     private static boolean matches(Map<String, Object> row, Map<?, ?> criteria) {
