@@ -24,7 +24,7 @@ public class ITIAdministrationHelper extends ITITiersHelper implements ITIAdmini
         // Runs on every constructor path, including when an existing value object is wrapped, so
         // any "isAPI" value it already held is replaced by true. The key matches the "getIsAPI"
         // entry in the list above.
-        _getValueObject().setProperty("isAPI", new Boolean(true));
+        _getValueObject().setProperty("isAPI", Boolean.TRUE);
 
     }
 
@@ -35,7 +35,7 @@ public class ITIAdministrationHelper extends ITITiersHelper implements ITIAdmini
                 "getPersonnePhysique", "getCodeInstitution", "getIdTiersAdministration", "getGenreAdministration",
                 "getCanton", "getCodeAdministration", "getNom", "getIsAPI" };
         setMethodsToLoad(methods);
-        _getValueObject().setProperty("isAPI", new Boolean(true));
+        _getValueObject().setProperty("isAPI", Boolean.TRUE);
     }
 
     public ITIAdministrationHelper(String implementationClassName) {
@@ -45,7 +45,7 @@ public class ITIAdministrationHelper extends ITITiersHelper implements ITIAdmini
                 "getPersonnePhysique", "getCodeInstitution", "getIdTiersAdministration", "getGenreAdministration",
                 "getCanton", "getCodeAdministration", "getNom", "getIsAPI" };
         setMethodsToLoad(methods);
-        _getValueObject().setProperty("isAPI", new Boolean(true));
+        _getValueObject().setProperty("isAPI", Boolean.TRUE);
     }
 
     @Override
