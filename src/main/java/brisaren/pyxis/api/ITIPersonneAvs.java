@@ -126,7 +126,7 @@ public interface ITIPersonneAvs extends ITIPersonne {
     /**
      * @see TIPersonneAvs#setNumAffilieActuel(String)
      */
-    public void setNumAffilieActuel(String genreAffilie);
+    public void setNumAffilieActuel(String numAffilieActuel);
 
     /**
      * @see brisaren.pyxis.db.tiers.TIPersonneAvs#setNumAvsActuel(String )
@@ -136,7 +136,7 @@ public interface ITIPersonneAvs extends ITIPersonne {
     /**
      * @see TIPersonneAvs#setNumContribuableActuel(String)
      */
-    public void setNumContribuableActuel(String genreAffilie);
+    public void setNumContribuableActuel(String numContribuableActuel);
 
     /**
      * @see brisaren.globall.api.BIEntity#update(BITransaction)
