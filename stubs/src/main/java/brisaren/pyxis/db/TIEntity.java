@@ -51,7 +51,7 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
      */
     @Override
     public void add(BITransaction transaction) throws Exception {
-        if (isEmpty(idField)) {
+        if (isBlank(getProperty(idField))) {
             setProperty(idField, transaction.getSession().nextId());
         }
         rows(transaction.getSession()).add(new HashMap<>(properties));
@@ -94,8 +94,7 @@ public abstract class TIEntity extends BrisarenValueObject implements BIEntity {
         return row == null ? getProperty(name) : row.get(name);
     }
 
-    protected boolean isEmpty(String name) {
-        Object value = getProperty(name);
+    protected static boolean isBlank(Object value) {
         return value == null || value.toString().isEmpty();
     }
 

@@ -18,7 +18,7 @@ public class TIAdresse extends TIEntity {
     @Override
     public void add(BITransaction transaction) throws Exception {
         super.add(transaction);
-        if (isEmpty("idAdresseUnique")) {
+        if (isBlank(getProperty("idAdresseUnique"))) {
             setProperty("idAdresseUnique", getProperty("idAdresse"));
             update(transaction);
         }

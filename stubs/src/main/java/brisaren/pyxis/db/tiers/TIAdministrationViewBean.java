@@ -126,10 +126,6 @@ public class TIAdministrationViewBean extends TIEntity {
         return LocalDate.now().format(DATE);
     }
 
-    private static boolean isBlank(Object value) {
-        return value == null || value.toString().isEmpty();
-    }
-
     private static String join(String separator, Object... parts) {
         return Stream.of(parts).filter(part -> !isBlank(part)).map(Object::toString)
                 .collect(Collectors.joining(separator));
