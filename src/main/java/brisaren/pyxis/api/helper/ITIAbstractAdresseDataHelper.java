@@ -29,12 +29,12 @@ public ITIAbstractAdresseDataHelper(String implementationClassName) {
 }
 
 /**
- * Runs "find" on the implementation with the given criteria table. The result is only cast to
- * Object[], so the elements are not wrapped, and a null from _getArray is returned as null.
+ * Runs "find" on the implementation with the given criteria table. The rows are returned as
+ * _getArray gives them, not wrapped in helpers, and a null from _getArray is returned as null.
  */
 public Object [] find(Hashtable params) throws Exception { 
 	Object [] result = null; 
-	result = (Object[])_getArray("find", new Object[]{ params });
+	result = _getArray("find", new Object[]{ params });
 	return result; 
  }
 

@@ -38,7 +38,7 @@ public class ITIAdministrationAdresseHelper extends ITITiersAdresseHelper implem
     @Override
     public Object[] find(Hashtable params) throws Exception {
         Object[] result = null;
-        result = (Object[]) _getArray("find", new Object[] { params });
+        result = _getArray("find", new Object[] { params });
         return result;
     }
 

@@ -31,7 +31,7 @@ public class ITIAdresseHelper extends BrisarenHelper implements ITIAdresse {
     @Override
     public Object[] find(Hashtable params) throws Exception {
         Object[] result = null;
-        result = (Object[]) _getArray("find", new Object[] { params });
+        result = _getArray("find", new Object[] { params });
         return result;
     }
 

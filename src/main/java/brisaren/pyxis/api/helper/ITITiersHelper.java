@@ -27,7 +27,7 @@ public class ITITiersHelper extends BrisarenHelper implements ITITiers {
     @Override
     public Object[] find(Hashtable params) throws Exception {
         Object[] result = null;
-        result = (Object[]) _getArray("find", new Object[] { params });
+        result = _getArray("find", new Object[] { params });
         return result;
     }
 
