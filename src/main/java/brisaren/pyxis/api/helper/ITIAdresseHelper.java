@@ -51,8 +51,7 @@ public class ITIAdresseHelper extends BrisarenHelper implements ITIAdresse {
             for (int i = 0; i < objResult.length; i++) {
                 // Every element must be a BrisarenValueObject. Any other element throws
                 // ClassCastException, and no partial array is returned.
-                BrisarenValueObject obj = (BrisarenValueObject) objResult[i];
-                result[i] = new ITIAdresseHelper(obj);
+                result[i] = new ITIAdresseHelper((BrisarenValueObject) objResult[i]);
                 // The value-object constructor takes no session, so each wrapped helper receives
                 // this helper's session here, after it is built.
                 result[i].setISession(this.getISession());
